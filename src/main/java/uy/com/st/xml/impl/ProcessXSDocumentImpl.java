@@ -1,0 +1,429 @@
+package uy.com.st.xml.impl;
+
+import java.math.BigInteger;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import uy.com.st.xml.AttributesXSDocument;
+import uy.com.st.xml.EntityXSDocument;
+import uy.com.st.xml.ProcessXSDocument;
+
+/**
+ * Document wrapper whose single root element is processXS. Content lives in the XMLBeans store, so
+ * every accessor goes through get_store() instead of fields.
+ */
+public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements ProcessXSDocument {
+	private static final long serialVersionUID = 1L;
+	/**
+	 * Element name in the schema's target namespace; a name with a different namespace URI would
+	 * not match, and getProcessXS would return null.
+	 */
+	private static final QName PROCESSXS$0 = new QName("http://www.com.uy/st/xml", "processXS");
+
+	public ProcessXSDocumentImpl(SchemaType sType) {
+		super(sType);
+	}
+
+	/**
+	 * Returns the root element, or null when the document has none yet. The store monitor
+	 * serialises access, and check_orphaned rejects use after this object has left its tree.
+	 */
+	public ProcessXSDocument.ProcessXS getProcessXS() {
+		synchronized (monitor()) {
+			check_orphaned();
+			Object localObject = null;
+			ProcessXSDocument.ProcessXS localProcessXS = (ProcessXSDocument.ProcessXS) get_store().find_element_user(PROCESSXS$0, 0);
+			if (localProcessXS == null)
+				return null;
+			return localProcessXS;
+		}
+	}
+
+	/**
+	 * Kind 1 treats index 0 as a singleton. It replaces the contents of the existing processXS, or
+	 * creates the element when there is none, so the document never holds more than one.
+	 */
+	public void setProcessXS(ProcessXSDocument.ProcessXS paramProcessXS) {
+		generatedSetterHelperImpl(paramProcessXS, PROCESSXS$0, 0, (short) 1);
+	}
+
+	/**
+	 * Always appends a fresh empty element and never reuses the one getProcessXS would return.
+	 */
+	public ProcessXSDocument.ProcessXS addNewProcessXS() {
+		synchronized (monitor()) {
+			check_orphaned();
+			Object localObject = null;
+			ProcessXSDocument.ProcessXS localProcessXS = (ProcessXSDocument.ProcessXS) get_store().add_element_user(PROCESSXS$0);
+			return localProcessXS;
+		}
+	}
+
+	/**
+	 * The processXS element: optional attributesXS and entityXS children plus the name, prefix,
+	 * number and postfix attributes.
+	 */
+	public static class ProcessXSImpl extends XmlComplexContentImpl implements ProcessXSDocument.ProcessXS {
+		private static final long serialVersionUID = 1L;
+		private static final QName ATTRIBUTESXS$0 = new QName("http://www.com.uy/st/xml", "attributesXS");
+		private static final QName ENTITYXS$2 = new QName("http://www.com.uy/st/xml", "entityXS");
+		/**
+		 * Attribute names use the empty namespace, so they match only unqualified attributes,
+		 * unlike the namespaced child elements above.
+		 */
+		private static final QName NAME$4 = new QName("", "name");
+		private static final QName PREFIX$6 = new QName("", "prefix");
+		private static final QName NUMBER$8 = new QName("", "number");
+		private static final QName POSTFIX$10 = new QName("", "postfix");
+
+		public ProcessXSImpl(SchemaType paramSchemaType) {
+			super(paramSchemaType);
+		}
+
+		public AttributesXSDocument.AttributesXS getAttributesXS() {
+			synchronized (monitor()) {
+				check_orphaned();
+				Object localObject = null;
+				AttributesXSDocument.AttributesXS localAttributesXS = (AttributesXSDocument.AttributesXS) get_store().find_element_user(ATTRIBUTESXS$0, 0);
+				if (localAttributesXS == null)
+					return null;
+				return localAttributesXS;
+			}
+		}
+
+		/**
+		 * True when at least one attributesXS child exists; counting answers this without fetching
+		 * the child.
+		 */
+		public boolean isSetAttributesXS() {
+			synchronized (monitor()) {
+				check_orphaned();
+				return get_store().count_elements(ATTRIBUTESXS$0) != 0;
+			}
+		}
+
+		public void setAttributesXS(AttributesXSDocument.AttributesXS paramAttributesXS) {
+			generatedSetterHelperImpl(paramAttributesXS, ATTRIBUTESXS$0, 0, (short) 1);
+		}
+
+		public AttributesXSDocument.AttributesXS addNewAttributesXS() {
+			synchronized (monitor()) {
+				check_orphaned();
+				Object localObject = null;
+				AttributesXSDocument.AttributesXS localAttributesXS = (AttributesXSDocument.AttributesXS) get_store().add_element_user(ATTRIBUTESXS$0);
+				return localAttributesXS;
+			}
+		}
+
+		/**
+		 * Removes only the first attributesXS child, the same one that getAttributesXS and
+		 * setAttributesXS address at index 0.
+		 */
+		public void unsetAttributesXS() {
+			synchronized (monitor()) {
+				check_orphaned();
+				get_store().remove_element(ATTRIBUTESXS$0, 0);
+			}
+		}
+
+		public EntityXSDocument.EntityXS getEntityXS() {
+			synchronized (monitor()) {
+				check_orphaned();
+				Object localObject = null;
+				EntityXSDocument.EntityXS localEntityXS = (EntityXSDocument.EntityXS) get_store().find_element_user(ENTITYXS$2, 0);
+				if (localEntityXS == null)
+					return null;
+				return localEntityXS;
+			}
+		}
+
+		public boolean isSetEntityXS() {
+			synchronized (monitor()) {
+				check_orphaned();
+				return get_store().count_elements(ENTITYXS$2) != 0;
+			}
+		}
+
+		public void setEntityXS(EntityXSDocument.EntityXS paramEntityXS) {
+			generatedSetterHelperImpl(paramEntityXS, ENTITYXS$2, 0, (short) 1);
+		}
+
+		public EntityXSDocument.EntityXS addNewEntityXS() {
+			synchronized (monitor()) {
+				check_orphaned();
+				Object localObject = null;
+				EntityXSDocument.EntityXS localEntityXS = (EntityXSDocument.EntityXS) get_store().add_element_user(ENTITYXS$2);
+				return localEntityXS;
+			}
+		}
+
+		public void unsetEntityXS() {
+			synchronized (monitor()) {
+				check_orphaned();
+				get_store().remove_element(ENTITYXS$2, 0);
+			}
+		}
+
+		/**
+		 * Returns the attribute's text, or null when the attribute is absent. An attribute that is
+		 * present but empty gives an empty string, not null.
+		 */
+		public String getName() {
+			synchronized (monitor()) {
+				check_orphaned();
+				Object localObject1 = null;
+				SimpleValue localSimpleValue = (SimpleValue) get_store().find_attribute_user(NAME$4);
+				if (localSimpleValue == null)
+					return null;
+				return localSimpleValue.getStringValue();
+			}
+		}
+
+		/**
+		 * Typed view of the same attribute, taken from the store rather than copied out of it;
+		 * null when the attribute is absent.
+		 */
+		public XmlString xgetName() {
+			synchronized (monitor()) {
+				check_orphaned();
+				Object localObject1 = null;
+				XmlString localXmlString = (XmlString) get_store().find_attribute_user(NAME$4);
+				return localXmlString;
+			}
+		}
+
+		public boolean isSetName() {
+			synchronized (monitor()) {
+				check_orphaned();
+				return get_store().find_attribute_user(NAME$4) != null;
+			}
+		}
+
+		/**
+		 * Find-or-create: the attribute is added only when it is missing, so repeated calls
+		 * overwrite one attribute instead of duplicating it.
+		 */
+		public void setName(String paramString) {
+			synchronized (monitor()) {
+				check_orphaned();
+				Object localObject = null;
+				SimpleValue localSimpleValue = (SimpleValue) get_store().find_attribute_user(NAME$4);
+				if (localSimpleValue == null)
+					localSimpleValue = (SimpleValue) get_store().add_attribute_user(NAME$4);
+				localSimpleValue.setStringValue(paramString);
+			}
+		}
+
+		/**
+		 * Same find-or-create rule as setName, but copies the contents of an XmlString instead of
+		 * a Java String.
+		 */
+		public void xsetName(XmlString paramXmlString) {
+			synchronized (monitor()) {
+				check_orphaned();
+				Object localObject = null;
+				XmlString localXmlString = (XmlString) get_store().find_attribute_user(NAME$4);
+				if (localXmlString == null)
+					localXmlString = (XmlString) get_store().add_attribute_user(NAME$4);
+				localXmlString.set(paramXmlString);
+			}
+		}
+
+		/**
+		 * After this call, isSetName is false and getName returns null.
+		 */
+		public void unsetName() {
+			synchronized (monitor()) {
+				check_orphaned();
+				get_store().remove_attribute(NAME$4);
+			}
+		}
+
+		/**
+		 * prefix, number and postfix follow the same rules as name: null when absent, and
+		 * find-or-create on set.
+		 */
+		public String getPrefix() {
+			synchronized (monitor()) {
+				check_orphaned();
+				Object localObject1 = null;
+				SimpleValue localSimpleValue = (SimpleValue) get_store().find_attribute_user(PREFIX$6);
+				if (localSimpleValue == null)
+					return null;
+				return localSimpleValue.getStringValue();
+			}
+		}
+
+		public XmlString xgetPrefix() {
+			synchronized (monitor()) {
+				check_orphaned();
+				Object localObject1 = null;
+				XmlString localXmlString = (XmlString) get_store().find_attribute_user(PREFIX$6);
+				return localXmlString;
+			}
+		}
+
+		public boolean isSetPrefix() {
+			synchronized (monitor()) {
+				check_orphaned();
+				return get_store().find_attribute_user(PREFIX$6) != null;
+			}
+		}
+
+		public void setPrefix(String paramString) {
+			synchronized (monitor()) {
+				check_orphaned();
+				Object localObject = null;
+				SimpleValue localSimpleValue = (SimpleValue) get_store().find_attribute_user(PREFIX$6);
+				if (localSimpleValue == null)
+					localSimpleValue = (SimpleValue) get_store().add_attribute_user(PREFIX$6);
+				localSimpleValue.setStringValue(paramString);
+			}
+		}
+
+		public void xsetPrefix(XmlString paramXmlString) {
+			synchronized (monitor()) {
+				check_orphaned();
+				Object localObject = null;
+				XmlString localXmlString = (XmlString) get_store().find_attribute_user(PREFIX$6);
+				if (localXmlString == null)
+					localXmlString = (XmlString) get_store().add_attribute_user(PREFIX$6);
+				localXmlString.set(paramXmlString);
+			}
+		}
+
+		public void unsetPrefix() {
+			synchronized (monitor()) {
+				check_orphaned();
+				get_store().remove_attribute(PREFIX$6);
+			}
+		}
+
+		/**
+		 * Converts the attribute text to a BigInteger on every call and returns null when the
+		 * attribute is absent. BigInteger is unbounded, so a value such as 99999999999999999999
+		 * survives where a long would overflow.
+		 */
+		public BigInteger getNumber() {
+			synchronized (monitor()) {
+				check_orphaned();
+				Object localObject1 = null;
+				SimpleValue localSimpleValue = (SimpleValue) get_store().find_attribute_user(NUMBER$8);
+				if (localSimpleValue == null)
+					return null;
+				return localSimpleValue.getBigIntegerValue();
+			}
+		}
+
+		public XmlInteger xgetNumber() {
+			synchronized (monitor()) {
+				check_orphaned();
+				Object localObject1 = null;
+				XmlInteger localXmlInteger = (XmlInteger) get_store().find_attribute_user(NUMBER$8);
+				return localXmlInteger;
+			}
+		}
+
+		public boolean isSetNumber() {
+			synchronized (monitor()) {
+				check_orphaned();
+				return get_store().find_attribute_user(NUMBER$8) != null;
+			}
+		}
+
+		/**
+		 * Stores the number as its decimal text, so 42 becomes number="42". The attribute is
+		 * created first when it is missing.
+		 */
+		public void setNumber(BigInteger paramBigInteger) {
+			synchronized (monitor()) {
+				check_orphaned();
+				Object localObject = null;
+				SimpleValue localSimpleValue = (SimpleValue) get_store().find_attribute_user(NUMBER$8);
+				if (localSimpleValue == null)
+					localSimpleValue = (SimpleValue) get_store().add_attribute_user(NUMBER$8);
+				localSimpleValue.setBigIntegerValue(paramBigInteger);
+			}
+		}
+
+		public void xsetNumber(XmlInteger paramXmlInteger) {
+			synchronized (monitor()) {
+				check_orphaned();
+				Object localObject = null;
+				XmlInteger localXmlInteger = (XmlInteger) get_store().find_attribute_user(NUMBER$8);
+				if (localXmlInteger == null)
+					localXmlInteger = (XmlInteger) get_store().add_attribute_user(NUMBER$8);
+				localXmlInteger.set(paramXmlInteger);
+			}
+		}
+
+		public void unsetNumber() {
+			synchronized (monitor()) {
+				check_orphaned();
+				get_store().remove_attribute(NUMBER$8);
+			}
+		}
+
+		public String getPostfix() {
+			synchronized (monitor()) {
+				check_orphaned();
+				Object localObject1 = null;
+				SimpleValue localSimpleValue = (SimpleValue) get_store().find_attribute_user(POSTFIX$10);
+				if (localSimpleValue == null)
+					return null;
+				return localSimpleValue.getStringValue();
+			}
+		}
+
+		public XmlString xgetPostfix() {
+			synchronized (monitor()) {
+				check_orphaned();
+				Object localObject1 = null;
+				XmlString localXmlString = (XmlString) get_store().find_attribute_user(POSTFIX$10);
+				return localXmlString;
+			}
+		}
+
+		public boolean isSetPostfix() {
+			synchronized (monitor()) {
+				check_orphaned();
+				return get_store().find_attribute_user(POSTFIX$10) != null;
+			}
+		}
+
+		public void setPostfix(String paramString) {
+			synchronized (monitor()) {
+				check_orphaned();
+				Object localObject = null;
+				SimpleValue localSimpleValue = (SimpleValue) get_store().find_attribute_user(POSTFIX$10);
+				if (localSimpleValue == null)
+					localSimpleValue = (SimpleValue) get_store().add_attribute_user(POSTFIX$10);
+				localSimpleValue.setStringValue(paramString);
+			}
+		}
+
+		public void xsetPostfix(XmlString paramXmlString) {
+			synchronized (monitor()) {
+				check_orphaned();
+				Object localObject = null;
+				XmlString localXmlString = (XmlString) get_store().find_attribute_user(POSTFIX$10);
+				if (localXmlString == null)
+					localXmlString = (XmlString) get_store().add_attribute_user(POSTFIX$10);
+				localXmlString.set(paramXmlString);
+			}
+		}
+
+		public void unsetPostfix() {
+			synchronized (monitor()) {
+				check_orphaned();
+				get_store().remove_attribute(POSTFIX$10);
+			}
+		}
+	}
+}

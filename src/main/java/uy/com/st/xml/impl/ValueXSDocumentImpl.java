@@ -1,0 +1,155 @@
+package uy.com.st.xml.impl;
+
+import java.math.BigInteger;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import uy.com.st.xml.ValueXSDocument;
+
+/**
+ * Document wrapper for a single valueXS root; setValueXS keeps one element at index 0.
+ */
+public class ValueXSDocumentImpl extends XmlComplexContentImpl implements ValueXSDocument {
+	private static final long serialVersionUID = 1L;
+	private static final QName VALUEXS$0 = new QName("http://www.com.uy/st/xml", "valueXS");
+
+	public ValueXSDocumentImpl(final SchemaType sType) {
+		super(sType);
+	}
+
+	public ValueXSDocument.ValueXS getValueXS() {
+		synchronized (monitor()) {
+			this.check_orphaned();
+			Object localObject = null;
+			final ValueXSDocument.ValueXS localValueXS = (ValueXSDocument.ValueXS) this.get_store().find_element_user(ValueXSDocumentImpl.VALUEXS$0, 0);
+			if (localValueXS == null) {
+				return null;
+			}
+			return localValueXS;
+		}
+
+	}
+
+	public void setValueXS(final ValueXSDocument.ValueXS paramValueXS) {
+		this.generatedSetterHelperImpl(paramValueXS, ValueXSDocumentImpl.VALUEXS$0, 0, (short) 1);
+	}
+
+	public ValueXSDocument.ValueXS addNewValueXS() {
+		synchronized (monitor()) {
+			this.check_orphaned();
+			Object localObject = null;
+			final ValueXSDocument.ValueXS localValueXS = (ValueXSDocument.ValueXS) this.get_store().add_element_user(ValueXSDocumentImpl.VALUEXS$0);
+			return localValueXS;
+		}
+
+	}
+
+	/**
+	 * valueXS carries string text plus an optional integer index attribute, so it extends a string
+	 * holder instead of complex content.
+	 */
+	public static class ValueXSImpl extends JavaStringHolderEx implements ValueXSDocument.ValueXS {
+		private static final long serialVersionUID = 1L;
+		private static final QName INDEX$0 = new QName("", "index");
+
+		/**
+		 * true is the holder's complex flag, which the element needs because it carries an
+		 * attribute besides its text.
+		 */
+		public ValueXSImpl(final SchemaType paramSchemaType) {
+			super(paramSchemaType, true);
+		}
+
+		/**
+		 * Lets subclasses pass the complex flag themselves.
+		 */
+		protected ValueXSImpl(final SchemaType paramSchemaType, final boolean paramBoolean) {
+			super(paramSchemaType, paramBoolean);
+		}
+
+		/**
+		 * Returns null when index is absent; otherwise returns the attribute text parsed as a
+		 * BigInteger, so index="7" gives 7.
+		 */
+		@Override
+		public BigInteger getIndex() {
+			synchronized (monitor()) {
+				this.check_orphaned();
+				Object localObject1 = null;
+				final SimpleValue localSimpleValue = (SimpleValue) this.get_store().find_attribute_user(INDEX$0);
+				if (localSimpleValue == null) {
+					return null;
+				}
+				return localSimpleValue.getBigIntegerValue();
+			}
+
+		}
+
+		@Override
+		public XmlInteger xgetIndex() {
+			synchronized (monitor()) {
+				this.check_orphaned();
+				Object localObject1 = null;
+				final XmlInteger localXmlInteger = (XmlInteger) this.get_store().find_attribute_user(INDEX$0);
+				return localXmlInteger;
+			}
+
+		}
+
+		@Override
+		public boolean isSetIndex() {
+			synchronized (monitor()) {
+				this.check_orphaned();
+				return this.get_store().find_attribute_user(INDEX$0) != null;
+			}
+
+		}
+
+		/**
+		 * Find-or-create keeps a single index attribute and leaves the element's text content
+		 * untouched.
+		 */
+		@Override
+		public void setIndex(final BigInteger paramBigInteger) {
+			synchronized (monitor()) {
+				this.check_orphaned();
+				Object localObject = null;
+				SimpleValue localSimpleValue = (SimpleValue) this.get_store().find_attribute_user(INDEX$0);
+				if (localSimpleValue == null) {
+					localSimpleValue = (SimpleValue) this.get_store().add_attribute_user(INDEX$0);
+				}
+				localSimpleValue.setBigIntegerValue(paramBigInteger);
+			}
+		}
+
+		@Override
+		public void xsetIndex(final XmlInteger paramXmlInteger) {
+			synchronized (monitor()) {
+				this.check_orphaned();
+				Object localObject = null;
+				XmlInteger localXmlInteger = (XmlInteger) this.get_store().find_attribute_user(INDEX$0);
+				if (localXmlInteger == null) {
+					localXmlInteger = (XmlInteger) this.get_store().add_attribute_user(INDEX$0);
+				}
+				localXmlInteger.set(paramXmlInteger);
+			}
+		}
+
+		/**
+		 * Removes only the attribute; the string value stays.
+		 */
+		@Override
+		public void unsetIndex() {
+			synchronized (monitor()) {
+				this.check_orphaned();
+				this.get_store().remove_attribute(INDEX$0);
+			}
+		}
+	}
+}
