@@ -5,11 +5,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.StringReader;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.stream.XMLInputFactory;
+
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.xml.sax.InputSource;
 
 public class ReadTest {
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
 	static final String NS = " xmlns=\"http://www.com.uy/st/xml\"";
 	static final String XML = "<informationXS" + NS + "><entitiesXS>"
 			+ "<entityXS name=\"client\" prefix=\"c-\" number=\"123456789012345678901234567890\" postfix=\"-x\">"
@@ -58,5 +72,19 @@ public class ReadTest {
 		InformationXSDocument document = InformationXSDocument.Factory.parse(XML);
 		assertSample(document);
 		assertTrue(document.validate());
+	}
+
+	@Test
+	public void readsTheSameFromEverySource() throws Exception {
+		File file = folder.newFile("information.xml");
+		Files.write(file.toPath(), XML.getBytes(StandardCharsets.UTF_8));
+		assertSample(InformationXSDocument.Factory.parse(file));
+		assertSample(InformationXSDocument.Factory.parse(new ByteArrayInputStream(XML.getBytes(StandardCharsets.UTF_8))));
+		assertSample(InformationXSDocument.Factory.parse(new StringReader(XML)));
+		DocumentBuilderFactory builders = DocumentBuilderFactory.newInstance();
+		builders.setNamespaceAware(true);
+		assertSample(InformationXSDocument.Factory.parse(builders.newDocumentBuilder().parse(new InputSource(new StringReader(XML)))));
+		assertSample(InformationXSDocument.Factory.parse(XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(XML))));
+		assertSample(InformationXSDocument.Factory.parse(InformationXSDocument.Factory.parse(XML).newXMLInputStream()));
 	}
 }
