@@ -37,7 +37,6 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 	public ProcessXSDocument.ProcessXS getProcessXS() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object localObject = null;
 			ProcessXSDocument.ProcessXS localProcessXS = (ProcessXSDocument.ProcessXS) get_store().find_element_user(PROCESSXS$0, 0);
 			if (localProcessXS == null)
 				return null;
@@ -59,7 +58,6 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 	public ProcessXSDocument.ProcessXS addNewProcessXS() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object localObject = null;
 			ProcessXSDocument.ProcessXS localProcessXS = (ProcessXSDocument.ProcessXS) get_store().add_element_user(PROCESSXS$0);
 			return localProcessXS;
 		}
@@ -89,7 +87,6 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		public AttributesXSDocument.AttributesXS getAttributesXS() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object localObject = null;
 				AttributesXSDocument.AttributesXS localAttributesXS = (AttributesXSDocument.AttributesXS) get_store().find_element_user(ATTRIBUTESXS$0, 0);
 				if (localAttributesXS == null)
 					return null;
@@ -115,7 +112,6 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		public AttributesXSDocument.AttributesXS addNewAttributesXS() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object localObject = null;
 				AttributesXSDocument.AttributesXS localAttributesXS = (AttributesXSDocument.AttributesXS) get_store().add_element_user(ATTRIBUTESXS$0);
 				return localAttributesXS;
 			}
@@ -135,7 +131,6 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		public EntityXSDocument.EntityXS getEntityXS() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object localObject = null;
 				EntityXSDocument.EntityXS localEntityXS = (EntityXSDocument.EntityXS) get_store().find_element_user(ENTITYXS$2, 0);
 				if (localEntityXS == null)
 					return null;
@@ -157,7 +152,6 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		public EntityXSDocument.EntityXS addNewEntityXS() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object localObject = null;
 				EntityXSDocument.EntityXS localEntityXS = (EntityXSDocument.EntityXS) get_store().add_element_user(ENTITYXS$2);
 				return localEntityXS;
 			}
@@ -177,7 +171,6 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		public String getName() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object localObject1 = null;
 				SimpleValue localSimpleValue = (SimpleValue) get_store().find_attribute_user(NAME$4);
 				if (localSimpleValue == null)
 					return null;
@@ -192,7 +185,6 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		public XmlString xgetName() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object localObject1 = null;
 				XmlString localXmlString = (XmlString) get_store().find_attribute_user(NAME$4);
 				return localXmlString;
 			}
@@ -212,7 +204,6 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		public void setName(String paramString) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object localObject = null;
 				SimpleValue localSimpleValue = (SimpleValue) get_store().find_attribute_user(NAME$4);
 				if (localSimpleValue == null)
 					localSimpleValue = (SimpleValue) get_store().add_attribute_user(NAME$4);
@@ -227,7 +218,6 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		public void xsetName(XmlString paramXmlString) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object localObject = null;
 				XmlString localXmlString = (XmlString) get_store().find_attribute_user(NAME$4);
 				if (localXmlString == null)
 					localXmlString = (XmlString) get_store().add_attribute_user(NAME$4);
@@ -252,7 +242,6 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		public String getPrefix() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object localObject1 = null;
 				SimpleValue localSimpleValue = (SimpleValue) get_store().find_attribute_user(PREFIX$6);
 				if (localSimpleValue == null)
 					return null;
@@ -263,7 +252,6 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		public XmlString xgetPrefix() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object localObject1 = null;
 				XmlString localXmlString = (XmlString) get_store().find_attribute_user(PREFIX$6);
 				return localXmlString;
 			}
@@ -279,7 +267,6 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		public void setPrefix(String paramString) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object localObject = null;
 				SimpleValue localSimpleValue = (SimpleValue) get_store().find_attribute_user(PREFIX$6);
 				if (localSimpleValue == null)
 					localSimpleValue = (SimpleValue) get_store().add_attribute_user(PREFIX$6);
@@ -290,7 +277,6 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		public void xsetPrefix(XmlString paramXmlString) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object localObject = null;
 				XmlString localXmlString = (XmlString) get_store().find_attribute_user(PREFIX$6);
 				if (localXmlString == null)
 					localXmlString = (XmlString) get_store().add_attribute_user(PREFIX$6);
@@ -313,7 +299,6 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		public BigInteger getNumber() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object localObject1 = null;
 				SimpleValue localSimpleValue = (SimpleValue) get_store().find_attribute_user(NUMBER$8);
 				if (localSimpleValue == null)
 					return null;
@@ -324,7 +309,6 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		public XmlInteger xgetNumber() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object localObject1 = null;
 				XmlInteger localXmlInteger = (XmlInteger) get_store().find_attribute_user(NUMBER$8);
 				return localXmlInteger;
 			}
@@ -344,7 +328,6 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		public void setNumber(BigInteger paramBigInteger) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object localObject = null;
 				SimpleValue localSimpleValue = (SimpleValue) get_store().find_attribute_user(NUMBER$8);
 				if (localSimpleValue == null)
 					localSimpleValue = (SimpleValue) get_store().add_attribute_user(NUMBER$8);
@@ -355,7 +338,6 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		public void xsetNumber(XmlInteger paramXmlInteger) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object localObject = null;
 				XmlInteger localXmlInteger = (XmlInteger) get_store().find_attribute_user(NUMBER$8);
 				if (localXmlInteger == null)
 					localXmlInteger = (XmlInteger) get_store().add_attribute_user(NUMBER$8);
@@ -373,7 +355,6 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		public String getPostfix() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object localObject1 = null;
 				SimpleValue localSimpleValue = (SimpleValue) get_store().find_attribute_user(POSTFIX$10);
 				if (localSimpleValue == null)
 					return null;
@@ -384,7 +365,6 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		public XmlString xgetPostfix() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object localObject1 = null;
 				XmlString localXmlString = (XmlString) get_store().find_attribute_user(POSTFIX$10);
 				return localXmlString;
 			}
@@ -400,7 +380,6 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		public void setPostfix(String paramString) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object localObject = null;
 				SimpleValue localSimpleValue = (SimpleValue) get_store().find_attribute_user(POSTFIX$10);
 				if (localSimpleValue == null)
 					localSimpleValue = (SimpleValue) get_store().add_attribute_user(POSTFIX$10);
@@ -411,7 +390,6 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		public void xsetPostfix(XmlString paramXmlString) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object localObject = null;
 				XmlString localXmlString = (XmlString) get_store().find_attribute_user(POSTFIX$10);
 				if (localXmlString == null)
 					localXmlString = (XmlString) get_store().add_attribute_user(POSTFIX$10);

@@ -22,7 +22,6 @@ public class ProcessesXSDocumentImpl extends XmlComplexContentImpl implements Pr
 	public ProcessesXSDocument.ProcessesXS getProcessesXS() {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			Object localObject = null;
 			final ProcessesXSDocument.ProcessesXS localProcessesXS = (ProcessesXSDocument.ProcessesXS) this.get_store()
 					.find_element_user(ProcessesXSDocumentImpl.PROCESSESXS$0, 0);
 			if (localProcessesXS == null) {
@@ -43,7 +42,6 @@ public class ProcessesXSDocumentImpl extends XmlComplexContentImpl implements Pr
 	public ProcessesXSDocument.ProcessesXS addNewProcessesXS() {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			Object localObject = null;
 			final ProcessesXSDocument.ProcessesXS localProcessesXS = (ProcessesXSDocument.ProcessesXS) this.get_store()
 					.add_element_user(ProcessesXSDocumentImpl.PROCESSESXS$0);
 			return localProcessesXS;
@@ -88,7 +86,6 @@ public class ProcessesXSDocumentImpl extends XmlComplexContentImpl implements Pr
 		public ProcessXSDocument.ProcessXS getProcessXSArray(final int paramInt) {
 			synchronized (monitor()) {
 				this.check_orphaned();
-				Object localObject = null;
 				final ProcessXSDocument.ProcessXS localProcessXS = (ProcessXSDocument.ProcessXS) this.get_store()
 						.find_element_user(PROCESSXS$0, paramInt);
 				if (localProcessXS == null) {
@@ -126,7 +123,6 @@ public class ProcessesXSDocumentImpl extends XmlComplexContentImpl implements Pr
 		public void setProcessXSArray(final int paramInt, final ProcessXSDocument.ProcessXS paramProcessXS) {
 			synchronized (monitor()) {
 				this.check_orphaned();
-				Object localObject = null;
 				final ProcessXSDocument.ProcessXS localProcessXS = (ProcessXSDocument.ProcessXS) this.get_store()
 						.find_element_user(PROCESSXS$0, paramInt);
 				if (localProcessXS == null) {
@@ -144,7 +140,6 @@ public class ProcessesXSDocumentImpl extends XmlComplexContentImpl implements Pr
 		public ProcessXSDocument.ProcessXS insertNewProcessXS(final int paramInt) {
 			synchronized (monitor()) {
 				this.check_orphaned();
-				Object localObject = null;
 				final ProcessXSDocument.ProcessXS localProcessXS = (ProcessXSDocument.ProcessXS) this.get_store()
 						.insert_element_user(PROCESSXS$0, paramInt);
 				return localProcessXS;
@@ -155,7 +150,6 @@ public class ProcessesXSDocumentImpl extends XmlComplexContentImpl implements Pr
 		public ProcessXSDocument.ProcessXS addNewProcessXS() {
 			synchronized (monitor()) {
 				this.check_orphaned();
-				Object localObject = null;
 				final ProcessXSDocument.ProcessXS localProcessXS = (ProcessXSDocument.ProcessXS) this.get_store()
 						.add_element_user(PROCESSXS$0);
 				return localProcessXS;

@@ -26,7 +26,6 @@ public class ValueXSDocumentImpl extends XmlComplexContentImpl implements ValueX
 	public ValueXSDocument.ValueXS getValueXS() {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			Object localObject = null;
 			final ValueXSDocument.ValueXS localValueXS = (ValueXSDocument.ValueXS) this.get_store().find_element_user(ValueXSDocumentImpl.VALUEXS$0, 0);
 			if (localValueXS == null) {
 				return null;
@@ -43,7 +42,6 @@ public class ValueXSDocumentImpl extends XmlComplexContentImpl implements ValueX
 	public ValueXSDocument.ValueXS addNewValueXS() {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			Object localObject = null;
 			final ValueXSDocument.ValueXS localValueXS = (ValueXSDocument.ValueXS) this.get_store().add_element_user(ValueXSDocumentImpl.VALUEXS$0);
 			return localValueXS;
 		}
@@ -81,7 +79,6 @@ public class ValueXSDocumentImpl extends XmlComplexContentImpl implements ValueX
 		public BigInteger getIndex() {
 			synchronized (monitor()) {
 				this.check_orphaned();
-				Object localObject1 = null;
 				final SimpleValue localSimpleValue = (SimpleValue) this.get_store().find_attribute_user(INDEX$0);
 				if (localSimpleValue == null) {
 					return null;
@@ -95,7 +92,6 @@ public class ValueXSDocumentImpl extends XmlComplexContentImpl implements ValueX
 		public XmlInteger xgetIndex() {
 			synchronized (monitor()) {
 				this.check_orphaned();
-				Object localObject1 = null;
 				final XmlInteger localXmlInteger = (XmlInteger) this.get_store().find_attribute_user(INDEX$0);
 				return localXmlInteger;
 			}
@@ -119,7 +115,6 @@ public class ValueXSDocumentImpl extends XmlComplexContentImpl implements ValueX
 		public void setIndex(final BigInteger paramBigInteger) {
 			synchronized (monitor()) {
 				this.check_orphaned();
-				Object localObject = null;
 				SimpleValue localSimpleValue = (SimpleValue) this.get_store().find_attribute_user(INDEX$0);
 				if (localSimpleValue == null) {
 					localSimpleValue = (SimpleValue) this.get_store().add_attribute_user(INDEX$0);
@@ -132,7 +127,6 @@ public class ValueXSDocumentImpl extends XmlComplexContentImpl implements ValueX
 		public void xsetIndex(final XmlInteger paramXmlInteger) {
 			synchronized (monitor()) {
 				this.check_orphaned();
-				Object localObject = null;
 				XmlInteger localXmlInteger = (XmlInteger) this.get_store().find_attribute_user(INDEX$0);
 				if (localXmlInteger == null) {
 					localXmlInteger = (XmlInteger) this.get_store().add_attribute_user(INDEX$0);
