@@ -45,11 +45,12 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 	}
 
 	/**
-	 * Kind 1 treats index 0 as a singleton. It replaces the contents of the existing processXS, or
-	 * creates the element when there is none, so the document never holds more than one.
+	 * The singleton kind works on index 0 alone. It replaces the contents of the existing
+	 * processXS, or creates the element when there is none, so the document never holds more than
+	 * one.
 	 */
 	public void setProcessXS(ProcessXSDocument.ProcessXS paramProcessXS) {
-		generatedSetterHelperImpl(paramProcessXS, PROCESSXS$0, 0, (short) 1);
+		generatedSetterHelperImpl(paramProcessXS, PROCESSXS$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -106,7 +107,7 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		}
 
 		public void setAttributesXS(AttributesXSDocument.AttributesXS paramAttributesXS) {
-			generatedSetterHelperImpl(paramAttributesXS, ATTRIBUTESXS$0, 0, (short) 1);
+			generatedSetterHelperImpl(paramAttributesXS, ATTRIBUTESXS$0, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public AttributesXSDocument.AttributesXS addNewAttributesXS() {
@@ -146,7 +147,7 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		}
 
 		public void setEntityXS(EntityXSDocument.EntityXS paramEntityXS) {
-			generatedSetterHelperImpl(paramEntityXS, ENTITYXS$2, 0, (short) 1);
+			generatedSetterHelperImpl(paramEntityXS, ENTITYXS$2, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public EntityXSDocument.EntityXS addNewEntityXS() {

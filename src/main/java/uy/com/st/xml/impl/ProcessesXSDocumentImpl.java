@@ -33,10 +33,10 @@ public class ProcessesXSDocumentImpl extends XmlComplexContentImpl implements Pr
 	}
 
 	/**
-	 * Kind 1 keeps a single root at index 0, replacing its contents or creating it.
+	 * The singleton kind keeps a single root at index 0, replacing its contents or creating it.
 	 */
 	public void setProcessesXS(final ProcessesXSDocument.ProcessesXS paramProcessesXS) {
-		generatedSetterHelperImpl(paramProcessesXS, ProcessesXSDocumentImpl.PROCESSESXS$0, 0, (short) 1);
+		generatedSetterHelperImpl(paramProcessesXS, ProcessesXSDocumentImpl.PROCESSESXS$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public ProcessesXSDocument.ProcessesXS addNewProcessesXS() {

@@ -36,7 +36,7 @@ public class ValueXSDocumentImpl extends XmlComplexContentImpl implements ValueX
 	}
 
 	public void setValueXS(final ValueXSDocument.ValueXS paramValueXS) {
-		this.generatedSetterHelperImpl(paramValueXS, ValueXSDocumentImpl.VALUEXS$0, 0, (short) 1);
+		this.generatedSetterHelperImpl(paramValueXS, ValueXSDocumentImpl.VALUEXS$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public ValueXSDocument.ValueXS addNewValueXS() {
