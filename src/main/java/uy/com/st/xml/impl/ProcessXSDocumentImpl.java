@@ -37,10 +37,10 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 	public ProcessXSDocument.ProcessXS getProcessXS() {
 		synchronized (monitor()) {
 			check_orphaned();
-			ProcessXSDocument.ProcessXS localProcessXS = (ProcessXSDocument.ProcessXS) get_store().find_element_user(PROCESSXS$0, 0);
-			if (localProcessXS == null)
+			ProcessXSDocument.ProcessXS target = (ProcessXSDocument.ProcessXS) get_store().find_element_user(PROCESSXS$0, 0);
+			if (target == null)
 				return null;
-			return localProcessXS;
+			return target;
 		}
 	}
 
@@ -49,8 +49,8 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 	 * processXS, or creates the element when there is none, so the document never holds more than
 	 * one.
 	 */
-	public void setProcessXS(ProcessXSDocument.ProcessXS paramProcessXS) {
-		generatedSetterHelperImpl(paramProcessXS, PROCESSXS$0, 0, KIND_SETTERHELPER_SINGLETON);
+	public void setProcessXS(ProcessXSDocument.ProcessXS processXS) {
+		generatedSetterHelperImpl(processXS, PROCESSXS$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -59,8 +59,8 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 	public ProcessXSDocument.ProcessXS addNewProcessXS() {
 		synchronized (monitor()) {
 			check_orphaned();
-			ProcessXSDocument.ProcessXS localProcessXS = (ProcessXSDocument.ProcessXS) get_store().add_element_user(PROCESSXS$0);
-			return localProcessXS;
+			ProcessXSDocument.ProcessXS target = (ProcessXSDocument.ProcessXS) get_store().add_element_user(PROCESSXS$0);
+			return target;
 		}
 	}
 
@@ -81,17 +81,17 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		private static final QName NUMBER$8 = new QName("", "number");
 		private static final QName POSTFIX$10 = new QName("", "postfix");
 
-		public ProcessXSImpl(SchemaType paramSchemaType) {
-			super(paramSchemaType);
+		public ProcessXSImpl(SchemaType sType) {
+			super(sType);
 		}
 
 		public AttributesXSDocument.AttributesXS getAttributesXS() {
 			synchronized (monitor()) {
 				check_orphaned();
-				AttributesXSDocument.AttributesXS localAttributesXS = (AttributesXSDocument.AttributesXS) get_store().find_element_user(ATTRIBUTESXS$0, 0);
-				if (localAttributesXS == null)
+				AttributesXSDocument.AttributesXS target = (AttributesXSDocument.AttributesXS) get_store().find_element_user(ATTRIBUTESXS$0, 0);
+				if (target == null)
 					return null;
-				return localAttributesXS;
+				return target;
 			}
 		}
 
@@ -106,15 +106,15 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 			}
 		}
 
-		public void setAttributesXS(AttributesXSDocument.AttributesXS paramAttributesXS) {
-			generatedSetterHelperImpl(paramAttributesXS, ATTRIBUTESXS$0, 0, KIND_SETTERHELPER_SINGLETON);
+		public void setAttributesXS(AttributesXSDocument.AttributesXS attributesXS) {
+			generatedSetterHelperImpl(attributesXS, ATTRIBUTESXS$0, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public AttributesXSDocument.AttributesXS addNewAttributesXS() {
 			synchronized (monitor()) {
 				check_orphaned();
-				AttributesXSDocument.AttributesXS localAttributesXS = (AttributesXSDocument.AttributesXS) get_store().add_element_user(ATTRIBUTESXS$0);
-				return localAttributesXS;
+				AttributesXSDocument.AttributesXS target = (AttributesXSDocument.AttributesXS) get_store().add_element_user(ATTRIBUTESXS$0);
+				return target;
 			}
 		}
 
@@ -132,10 +132,10 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		public EntityXSDocument.EntityXS getEntityXS() {
 			synchronized (monitor()) {
 				check_orphaned();
-				EntityXSDocument.EntityXS localEntityXS = (EntityXSDocument.EntityXS) get_store().find_element_user(ENTITYXS$2, 0);
-				if (localEntityXS == null)
+				EntityXSDocument.EntityXS target = (EntityXSDocument.EntityXS) get_store().find_element_user(ENTITYXS$2, 0);
+				if (target == null)
 					return null;
-				return localEntityXS;
+				return target;
 			}
 		}
 
@@ -146,15 +146,15 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 			}
 		}
 
-		public void setEntityXS(EntityXSDocument.EntityXS paramEntityXS) {
-			generatedSetterHelperImpl(paramEntityXS, ENTITYXS$2, 0, KIND_SETTERHELPER_SINGLETON);
+		public void setEntityXS(EntityXSDocument.EntityXS entityXS) {
+			generatedSetterHelperImpl(entityXS, ENTITYXS$2, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public EntityXSDocument.EntityXS addNewEntityXS() {
 			synchronized (monitor()) {
 				check_orphaned();
-				EntityXSDocument.EntityXS localEntityXS = (EntityXSDocument.EntityXS) get_store().add_element_user(ENTITYXS$2);
-				return localEntityXS;
+				EntityXSDocument.EntityXS target = (EntityXSDocument.EntityXS) get_store().add_element_user(ENTITYXS$2);
+				return target;
 			}
 		}
 
@@ -172,10 +172,10 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		public String getName() {
 			synchronized (monitor()) {
 				check_orphaned();
-				SimpleValue localSimpleValue = (SimpleValue) get_store().find_attribute_user(NAME$4);
-				if (localSimpleValue == null)
+				SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME$4);
+				if (target == null)
 					return null;
-				return localSimpleValue.getStringValue();
+				return target.getStringValue();
 			}
 		}
 
@@ -186,8 +186,8 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		public XmlString xgetName() {
 			synchronized (monitor()) {
 				check_orphaned();
-				XmlString localXmlString = (XmlString) get_store().find_attribute_user(NAME$4);
-				return localXmlString;
+				XmlString target = (XmlString) get_store().find_attribute_user(NAME$4);
+				return target;
 			}
 		}
 
@@ -202,13 +202,13 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		 * Find-or-create: the attribute is added only when it is missing, so repeated calls
 		 * overwrite one attribute instead of duplicating it.
 		 */
-		public void setName(String paramString) {
+		public void setName(String name) {
 			synchronized (monitor()) {
 				check_orphaned();
-				SimpleValue localSimpleValue = (SimpleValue) get_store().find_attribute_user(NAME$4);
-				if (localSimpleValue == null)
-					localSimpleValue = (SimpleValue) get_store().add_attribute_user(NAME$4);
-				localSimpleValue.setStringValue(paramString);
+				SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME$4);
+				if (target == null)
+					target = (SimpleValue) get_store().add_attribute_user(NAME$4);
+				target.setStringValue(name);
 			}
 		}
 
@@ -216,13 +216,13 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		 * Same find-or-create rule as setName, but copies the contents of an XmlString instead of
 		 * a Java String.
 		 */
-		public void xsetName(XmlString paramXmlString) {
+		public void xsetName(XmlString name) {
 			synchronized (monitor()) {
 				check_orphaned();
-				XmlString localXmlString = (XmlString) get_store().find_attribute_user(NAME$4);
-				if (localXmlString == null)
-					localXmlString = (XmlString) get_store().add_attribute_user(NAME$4);
-				localXmlString.set(paramXmlString);
+				XmlString target = (XmlString) get_store().find_attribute_user(NAME$4);
+				if (target == null)
+					target = (XmlString) get_store().add_attribute_user(NAME$4);
+				target.set(name);
 			}
 		}
 
@@ -243,18 +243,18 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		public String getPrefix() {
 			synchronized (monitor()) {
 				check_orphaned();
-				SimpleValue localSimpleValue = (SimpleValue) get_store().find_attribute_user(PREFIX$6);
-				if (localSimpleValue == null)
+				SimpleValue target = (SimpleValue) get_store().find_attribute_user(PREFIX$6);
+				if (target == null)
 					return null;
-				return localSimpleValue.getStringValue();
+				return target.getStringValue();
 			}
 		}
 
 		public XmlString xgetPrefix() {
 			synchronized (monitor()) {
 				check_orphaned();
-				XmlString localXmlString = (XmlString) get_store().find_attribute_user(PREFIX$6);
-				return localXmlString;
+				XmlString target = (XmlString) get_store().find_attribute_user(PREFIX$6);
+				return target;
 			}
 		}
 
@@ -265,23 +265,23 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 			}
 		}
 
-		public void setPrefix(String paramString) {
+		public void setPrefix(String prefix) {
 			synchronized (monitor()) {
 				check_orphaned();
-				SimpleValue localSimpleValue = (SimpleValue) get_store().find_attribute_user(PREFIX$6);
-				if (localSimpleValue == null)
-					localSimpleValue = (SimpleValue) get_store().add_attribute_user(PREFIX$6);
-				localSimpleValue.setStringValue(paramString);
+				SimpleValue target = (SimpleValue) get_store().find_attribute_user(PREFIX$6);
+				if (target == null)
+					target = (SimpleValue) get_store().add_attribute_user(PREFIX$6);
+				target.setStringValue(prefix);
 			}
 		}
 
-		public void xsetPrefix(XmlString paramXmlString) {
+		public void xsetPrefix(XmlString prefix) {
 			synchronized (monitor()) {
 				check_orphaned();
-				XmlString localXmlString = (XmlString) get_store().find_attribute_user(PREFIX$6);
-				if (localXmlString == null)
-					localXmlString = (XmlString) get_store().add_attribute_user(PREFIX$6);
-				localXmlString.set(paramXmlString);
+				XmlString target = (XmlString) get_store().find_attribute_user(PREFIX$6);
+				if (target == null)
+					target = (XmlString) get_store().add_attribute_user(PREFIX$6);
+				target.set(prefix);
 			}
 		}
 
@@ -300,18 +300,18 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		public BigInteger getNumber() {
 			synchronized (monitor()) {
 				check_orphaned();
-				SimpleValue localSimpleValue = (SimpleValue) get_store().find_attribute_user(NUMBER$8);
-				if (localSimpleValue == null)
+				SimpleValue target = (SimpleValue) get_store().find_attribute_user(NUMBER$8);
+				if (target == null)
 					return null;
-				return localSimpleValue.getBigIntegerValue();
+				return target.getBigIntegerValue();
 			}
 		}
 
 		public XmlInteger xgetNumber() {
 			synchronized (monitor()) {
 				check_orphaned();
-				XmlInteger localXmlInteger = (XmlInteger) get_store().find_attribute_user(NUMBER$8);
-				return localXmlInteger;
+				XmlInteger target = (XmlInteger) get_store().find_attribute_user(NUMBER$8);
+				return target;
 			}
 		}
 
@@ -326,23 +326,23 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		 * Stores the number as its decimal text, so 42 becomes number="42". The attribute is
 		 * created first when it is missing.
 		 */
-		public void setNumber(BigInteger paramBigInteger) {
+		public void setNumber(BigInteger number) {
 			synchronized (monitor()) {
 				check_orphaned();
-				SimpleValue localSimpleValue = (SimpleValue) get_store().find_attribute_user(NUMBER$8);
-				if (localSimpleValue == null)
-					localSimpleValue = (SimpleValue) get_store().add_attribute_user(NUMBER$8);
-				localSimpleValue.setBigIntegerValue(paramBigInteger);
+				SimpleValue target = (SimpleValue) get_store().find_attribute_user(NUMBER$8);
+				if (target == null)
+					target = (SimpleValue) get_store().add_attribute_user(NUMBER$8);
+				target.setBigIntegerValue(number);
 			}
 		}
 
-		public void xsetNumber(XmlInteger paramXmlInteger) {
+		public void xsetNumber(XmlInteger number) {
 			synchronized (monitor()) {
 				check_orphaned();
-				XmlInteger localXmlInteger = (XmlInteger) get_store().find_attribute_user(NUMBER$8);
-				if (localXmlInteger == null)
-					localXmlInteger = (XmlInteger) get_store().add_attribute_user(NUMBER$8);
-				localXmlInteger.set(paramXmlInteger);
+				XmlInteger target = (XmlInteger) get_store().find_attribute_user(NUMBER$8);
+				if (target == null)
+					target = (XmlInteger) get_store().add_attribute_user(NUMBER$8);
+				target.set(number);
 			}
 		}
 
@@ -356,18 +356,18 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 		public String getPostfix() {
 			synchronized (monitor()) {
 				check_orphaned();
-				SimpleValue localSimpleValue = (SimpleValue) get_store().find_attribute_user(POSTFIX$10);
-				if (localSimpleValue == null)
+				SimpleValue target = (SimpleValue) get_store().find_attribute_user(POSTFIX$10);
+				if (target == null)
 					return null;
-				return localSimpleValue.getStringValue();
+				return target.getStringValue();
 			}
 		}
 
 		public XmlString xgetPostfix() {
 			synchronized (monitor()) {
 				check_orphaned();
-				XmlString localXmlString = (XmlString) get_store().find_attribute_user(POSTFIX$10);
-				return localXmlString;
+				XmlString target = (XmlString) get_store().find_attribute_user(POSTFIX$10);
+				return target;
 			}
 		}
 
@@ -378,23 +378,23 @@ public class ProcessXSDocumentImpl extends XmlComplexContentImpl implements Proc
 			}
 		}
 
-		public void setPostfix(String paramString) {
+		public void setPostfix(String postfix) {
 			synchronized (monitor()) {
 				check_orphaned();
-				SimpleValue localSimpleValue = (SimpleValue) get_store().find_attribute_user(POSTFIX$10);
-				if (localSimpleValue == null)
-					localSimpleValue = (SimpleValue) get_store().add_attribute_user(POSTFIX$10);
-				localSimpleValue.setStringValue(paramString);
+				SimpleValue target = (SimpleValue) get_store().find_attribute_user(POSTFIX$10);
+				if (target == null)
+					target = (SimpleValue) get_store().add_attribute_user(POSTFIX$10);
+				target.setStringValue(postfix);
 			}
 		}
 
-		public void xsetPostfix(XmlString paramXmlString) {
+		public void xsetPostfix(XmlString postfix) {
 			synchronized (monitor()) {
 				check_orphaned();
-				XmlString localXmlString = (XmlString) get_store().find_attribute_user(POSTFIX$10);
-				if (localXmlString == null)
-					localXmlString = (XmlString) get_store().add_attribute_user(POSTFIX$10);
-				localXmlString.set(paramXmlString);
+				XmlString target = (XmlString) get_store().find_attribute_user(POSTFIX$10);
+				if (target == null)
+					target = (XmlString) get_store().add_attribute_user(POSTFIX$10);
+				target.set(postfix);
 			}
 		}
 

@@ -22,12 +22,12 @@ public class ProcessesXSDocumentImpl extends XmlComplexContentImpl implements Pr
 	public ProcessesXSDocument.ProcessesXS getProcessesXS() {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			final ProcessesXSDocument.ProcessesXS localProcessesXS = (ProcessesXSDocument.ProcessesXS) this.get_store()
+			final ProcessesXSDocument.ProcessesXS target = (ProcessesXSDocument.ProcessesXS) this.get_store()
 					.find_element_user(ProcessesXSDocumentImpl.PROCESSESXS$0, 0);
-			if (localProcessesXS == null) {
+			if (target == null) {
 				return null;
 			}
-			return localProcessesXS;
+			return target;
 		}
 
 	}
@@ -35,16 +35,16 @@ public class ProcessesXSDocumentImpl extends XmlComplexContentImpl implements Pr
 	/**
 	 * The singleton kind keeps a single root at index 0, replacing its contents or creating it.
 	 */
-	public void setProcessesXS(final ProcessesXSDocument.ProcessesXS paramProcessesXS) {
-		generatedSetterHelperImpl(paramProcessesXS, ProcessesXSDocumentImpl.PROCESSESXS$0, 0, KIND_SETTERHELPER_SINGLETON);
+	public void setProcessesXS(final ProcessesXSDocument.ProcessesXS processesXS) {
+		generatedSetterHelperImpl(processesXS, ProcessesXSDocumentImpl.PROCESSESXS$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public ProcessesXSDocument.ProcessesXS addNewProcessesXS() {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			final ProcessesXSDocument.ProcessesXS localProcessesXS = (ProcessesXSDocument.ProcessesXS) this.get_store()
+			final ProcessesXSDocument.ProcessesXS target = (ProcessesXSDocument.ProcessesXS) this.get_store()
 					.add_element_user(ProcessesXSDocumentImpl.PROCESSESXS$0);
-			return localProcessesXS;
+			return target;
 		}
 
 	}
@@ -57,8 +57,8 @@ public class ProcessesXSDocumentImpl extends XmlComplexContentImpl implements Pr
 		private static final long serialVersionUID = 1L;
 		private static final QName PROCESSXS$0 = new QName("http://www.com.uy/st/xml", "processXS");
 
-		public ProcessesXSImpl(final SchemaType paramSchemaType) {
-			super(paramSchemaType);
+		public ProcessesXSImpl(final SchemaType sType) {
+			super(sType);
 		}
 
 		/**
@@ -69,29 +69,29 @@ public class ProcessesXSDocumentImpl extends XmlComplexContentImpl implements Pr
 		public ProcessXSDocument.ProcessXS[] getProcessXSArray() {
 			synchronized (monitor()) {
 				this.check_orphaned();
-				final List localList = new ArrayList();
-				this.get_store().find_all_element_users(PROCESSXS$0, localList);
-				final ProcessXSDocument.ProcessXS[] arrayOfProcessXS = new ProcessXSDocument.ProcessXS[localList.size()];
-				localList.toArray(arrayOfProcessXS);
-				return arrayOfProcessXS;
+				final List targetList = new ArrayList();
+				this.get_store().find_all_element_users(PROCESSXS$0, targetList);
+				final ProcessXSDocument.ProcessXS[] result = new ProcessXSDocument.ProcessXS[targetList.size()];
+				targetList.toArray(result);
+				return result;
 			}
 
 		}
 
 		/**
-		 * Throws IndexOutOfBoundsException rather than returning null when nothing sits at
-		 * paramInt; with three elements, index 3 throws.
+		 * Throws IndexOutOfBoundsException rather than returning null when nothing sits at index
+		 * i; with three elements, index 3 throws.
 		 */
 		@Override
-		public ProcessXSDocument.ProcessXS getProcessXSArray(final int paramInt) {
+		public ProcessXSDocument.ProcessXS getProcessXSArray(final int i) {
 			synchronized (monitor()) {
 				this.check_orphaned();
-				final ProcessXSDocument.ProcessXS localProcessXS = (ProcessXSDocument.ProcessXS) this.get_store()
-						.find_element_user(PROCESSXS$0, paramInt);
-				if (localProcessXS == null) {
+				final ProcessXSDocument.ProcessXS target = (ProcessXSDocument.ProcessXS) this.get_store()
+						.find_element_user(PROCESSXS$0, i);
+				if (target == null) {
 					throw new IndexOutOfBoundsException();
 				}
-				return localProcessXS;
+				return target;
 			}
 
 		}
@@ -110,39 +110,39 @@ public class ProcessesXSDocumentImpl extends XmlComplexContentImpl implements Pr
 		 * elements are dropped.
 		 */
 		@Override
-		public void setProcessXSArray(final ProcessXSDocument.ProcessXS[] paramArrayOfProcessXS) {
+		public void setProcessXSArray(final ProcessXSDocument.ProcessXS[] processXSArray) {
 			this.check_orphaned();
-			this.arraySetterHelper(paramArrayOfProcessXS, PROCESSXS$0);
+			this.arraySetterHelper(processXSArray, PROCESSXS$0);
 		}
 
 		/**
-		 * Overwrites an existing element in place and never appends, so paramInt must be below
+		 * Overwrites an existing element in place and never appends, so i must be below
 		 * sizeOfProcessXSArray().
 		 */
 		@Override
-		public void setProcessXSArray(final int paramInt, final ProcessXSDocument.ProcessXS paramProcessXS) {
+		public void setProcessXSArray(final int i, final ProcessXSDocument.ProcessXS processXS) {
 			synchronized (monitor()) {
 				this.check_orphaned();
-				final ProcessXSDocument.ProcessXS localProcessXS = (ProcessXSDocument.ProcessXS) this.get_store()
-						.find_element_user(PROCESSXS$0, paramInt);
-				if (localProcessXS == null) {
+				final ProcessXSDocument.ProcessXS target = (ProcessXSDocument.ProcessXS) this.get_store()
+						.find_element_user(PROCESSXS$0, i);
+				if (target == null) {
 					throw new IndexOutOfBoundsException();
 				}
-				localProcessXS.set(paramProcessXS);
+				target.set(processXS);
 			}
 		}
 
 		/**
-		 * Inserts before the element currently at paramInt, shifting it and every later element up
+		 * Inserts before the element currently at i, shifting it and every later element up
 		 * by one.
 		 */
 		@Override
-		public ProcessXSDocument.ProcessXS insertNewProcessXS(final int paramInt) {
+		public ProcessXSDocument.ProcessXS insertNewProcessXS(final int i) {
 			synchronized (monitor()) {
 				this.check_orphaned();
-				final ProcessXSDocument.ProcessXS localProcessXS = (ProcessXSDocument.ProcessXS) this.get_store()
-						.insert_element_user(PROCESSXS$0, paramInt);
-				return localProcessXS;
+				final ProcessXSDocument.ProcessXS target = (ProcessXSDocument.ProcessXS) this.get_store()
+						.insert_element_user(PROCESSXS$0, i);
+				return target;
 			}
 		}
 
@@ -150,9 +150,9 @@ public class ProcessesXSDocumentImpl extends XmlComplexContentImpl implements Pr
 		public ProcessXSDocument.ProcessXS addNewProcessXS() {
 			synchronized (monitor()) {
 				this.check_orphaned();
-				final ProcessXSDocument.ProcessXS localProcessXS = (ProcessXSDocument.ProcessXS) this.get_store()
+				final ProcessXSDocument.ProcessXS target = (ProcessXSDocument.ProcessXS) this.get_store()
 						.add_element_user(PROCESSXS$0);
-				return localProcessXS;
+				return target;
 			}
 		}
 
@@ -161,10 +161,10 @@ public class ProcessesXSDocumentImpl extends XmlComplexContentImpl implements Pr
 		 * remove from the highest index first.
 		 */
 		@Override
-		public void removeProcessXS(final int paramInt) {
+		public void removeProcessXS(final int i) {
 			synchronized (monitor()) {
 				this.check_orphaned();
-				this.get_store().remove_element(PROCESSXS$0, paramInt);
+				this.get_store().remove_element(PROCESSXS$0, i);
 			}
 		}
 	}

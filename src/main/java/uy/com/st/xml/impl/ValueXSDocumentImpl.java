@@ -26,24 +26,24 @@ public class ValueXSDocumentImpl extends XmlComplexContentImpl implements ValueX
 	public ValueXSDocument.ValueXS getValueXS() {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			final ValueXSDocument.ValueXS localValueXS = (ValueXSDocument.ValueXS) this.get_store().find_element_user(ValueXSDocumentImpl.VALUEXS$0, 0);
-			if (localValueXS == null) {
+			final ValueXSDocument.ValueXS target = (ValueXSDocument.ValueXS) this.get_store().find_element_user(ValueXSDocumentImpl.VALUEXS$0, 0);
+			if (target == null) {
 				return null;
 			}
-			return localValueXS;
+			return target;
 		}
 
 	}
 
-	public void setValueXS(final ValueXSDocument.ValueXS paramValueXS) {
-		this.generatedSetterHelperImpl(paramValueXS, ValueXSDocumentImpl.VALUEXS$0, 0, KIND_SETTERHELPER_SINGLETON);
+	public void setValueXS(final ValueXSDocument.ValueXS valueXS) {
+		this.generatedSetterHelperImpl(valueXS, ValueXSDocumentImpl.VALUEXS$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public ValueXSDocument.ValueXS addNewValueXS() {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			final ValueXSDocument.ValueXS localValueXS = (ValueXSDocument.ValueXS) this.get_store().add_element_user(ValueXSDocumentImpl.VALUEXS$0);
-			return localValueXS;
+			final ValueXSDocument.ValueXS target = (ValueXSDocument.ValueXS) this.get_store().add_element_user(ValueXSDocumentImpl.VALUEXS$0);
+			return target;
 		}
 
 	}
@@ -60,15 +60,15 @@ public class ValueXSDocumentImpl extends XmlComplexContentImpl implements ValueX
 		 * true is the holder's complex flag, which the element needs because it carries an
 		 * attribute besides its text.
 		 */
-		public ValueXSImpl(final SchemaType paramSchemaType) {
-			super(paramSchemaType, true);
+		public ValueXSImpl(final SchemaType sType) {
+			super(sType, true);
 		}
 
 		/**
 		 * Lets subclasses pass the complex flag themselves.
 		 */
-		protected ValueXSImpl(final SchemaType paramSchemaType, final boolean paramBoolean) {
-			super(paramSchemaType, paramBoolean);
+		protected ValueXSImpl(final SchemaType sType, final boolean complex) {
+			super(sType, complex);
 		}
 
 		/**
@@ -79,11 +79,11 @@ public class ValueXSDocumentImpl extends XmlComplexContentImpl implements ValueX
 		public BigInteger getIndex() {
 			synchronized (monitor()) {
 				this.check_orphaned();
-				final SimpleValue localSimpleValue = (SimpleValue) this.get_store().find_attribute_user(INDEX$0);
-				if (localSimpleValue == null) {
+				final SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(INDEX$0);
+				if (target == null) {
 					return null;
 				}
-				return localSimpleValue.getBigIntegerValue();
+				return target.getBigIntegerValue();
 			}
 
 		}
@@ -92,8 +92,8 @@ public class ValueXSDocumentImpl extends XmlComplexContentImpl implements ValueX
 		public XmlInteger xgetIndex() {
 			synchronized (monitor()) {
 				this.check_orphaned();
-				final XmlInteger localXmlInteger = (XmlInteger) this.get_store().find_attribute_user(INDEX$0);
-				return localXmlInteger;
+				final XmlInteger target = (XmlInteger) this.get_store().find_attribute_user(INDEX$0);
+				return target;
 			}
 
 		}
@@ -112,26 +112,26 @@ public class ValueXSDocumentImpl extends XmlComplexContentImpl implements ValueX
 		 * untouched.
 		 */
 		@Override
-		public void setIndex(final BigInteger paramBigInteger) {
+		public void setIndex(final BigInteger index) {
 			synchronized (monitor()) {
 				this.check_orphaned();
-				SimpleValue localSimpleValue = (SimpleValue) this.get_store().find_attribute_user(INDEX$0);
-				if (localSimpleValue == null) {
-					localSimpleValue = (SimpleValue) this.get_store().add_attribute_user(INDEX$0);
+				SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(INDEX$0);
+				if (target == null) {
+					target = (SimpleValue) this.get_store().add_attribute_user(INDEX$0);
 				}
-				localSimpleValue.setBigIntegerValue(paramBigInteger);
+				target.setBigIntegerValue(index);
 			}
 		}
 
 		@Override
-		public void xsetIndex(final XmlInteger paramXmlInteger) {
+		public void xsetIndex(final XmlInteger index) {
 			synchronized (monitor()) {
 				this.check_orphaned();
-				XmlInteger localXmlInteger = (XmlInteger) this.get_store().find_attribute_user(INDEX$0);
-				if (localXmlInteger == null) {
-					localXmlInteger = (XmlInteger) this.get_store().add_attribute_user(INDEX$0);
+				XmlInteger target = (XmlInteger) this.get_store().find_attribute_user(INDEX$0);
+				if (target == null) {
+					target = (XmlInteger) this.get_store().add_attribute_user(INDEX$0);
 				}
-				localXmlInteger.set(paramXmlInteger);
+				target.set(index);
 			}
 		}
 
